@@ -1,0 +1,8 @@
+package com.galvoza.app;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Capacitor MainActivity for GalvoZa.
+ */
+public class MainActivity extends BridgeActivity {}
